@@ -82,9 +82,8 @@ public class DictionaryProvider extends ContentProvider {
     }
 
     /**
-     * Works only on the dictionary, history, favorites and personal tables. Uses the dataBase
-     * field, which is set only by onCreate (when the file has reached MIN_DATABASE_SIZE) or by an
-     * earlier insert.
+     * Works only on the dictionary, history, favorites and personal tables, through a writable
+     * database as insert and update do.
      */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
@@ -107,6 +106,7 @@ public class DictionaryProvider extends ContentProvider {
                 break;
 
         }
+        dataBase = dbHelper.getWritableDatabase();
         // A null selection deletes every row, and the count of deleted rows is returned.
         int delCount = dataBase.delete(tableName, selection, selectionArgs);
         // Notifying the same URI refreshes cursors that query registered through
@@ -125,7 +125,6 @@ public class DictionaryProvider extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
 
         int match = uriMatcher.match(uri);
-        // Storing the writable handle in the field also gives later delete calls an open database.
         dataBase = dbHelper.getWritableDatabase();
 
         String table_name;
