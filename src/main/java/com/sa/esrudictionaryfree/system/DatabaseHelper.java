@@ -29,17 +29,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        // execSQL stops at the first SQLiteException, which is swallowed. If history_time already
-        // exists, favorites_time is never added.
+        // Each statement runs on its own: an SQLiteException (such as a column that already
+        // exists) is swallowed and the next statement still runs.
         if (newVersion > oldVersion) {
-            try {
-                db.execSQL("create table if not exists dict_personal (_id INTEGER PRIMARY KEY AUTOINCREMENT, word TEXT, " +
-                        "history_time TEXT, definition TEXT)");
+            for (String sql : new String[]{
+                    "create table if not exists dict_personal (_id INTEGER PRIMARY KEY AUTOINCREMENT, word TEXT, " +
+                            "history_time TEXT, definition TEXT)",
+                    "ALTER TABLE dict_history ADD COLUMN history_time TEXT",
+                    "ALTER TABLE dict_favorites ADD COLUMN favorites_time TEXT"}) {
+                try {
+                    db.execSQL(sql);
+                } catch (SQLiteException sqlException) {
 
-                db.execSQL("ALTER TABLE dict_history ADD COLUMN history_time TEXT");
-                db.execSQL("ALTER TABLE dict_favorites ADD COLUMN favorites_time TEXT");
-            } catch (SQLiteException sqlException) {
-
+                }
             }
         }
     }
