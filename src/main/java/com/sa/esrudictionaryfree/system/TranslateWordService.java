@@ -100,6 +100,7 @@ public class TranslateWordService extends Service {
                     .setContentTitle(clipboardText)
                     .setContentText(lookupDefinition(clipboardText))
                     .setSmallIcon(R.drawable.statusbar_service_icon)
+                    .setContentIntent(pIntent)
                     .setChannelId(channelId)
                     .build();
             Log.d("333333", "" + lookupDefinition(clipboardText));
@@ -147,14 +148,14 @@ public class TranslateWordService extends Service {
             @Override
             public void run() {
                 // The next run is scheduled first. If the preference is off, removeCallbacks
-                // cancels that post, but the current run still goes on to the clipboard check
-                // below.
+                // cancels that post and the current run ends here.
                 handler.postDelayed(this, 3000);
                 boolean trans = PreferenceManager.getDefaultSharedPreferences(
                         getApplicationContext()).getBoolean(PreferenceKeys.KEY_TRANSLATE_SERVICE, false);
                 if (!trans) {
                     handler.removeCallbacks(pollRunnable);
                     Log.d("23132141232131", "Сервис НЕ работает");
+                    return;
                 }
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
