@@ -142,6 +142,8 @@ public class TranslateWordService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A repeated start replaces the running poll instead of adding a second one.
+        if (handler != null) handler.removeCallbacks(pollRunnable);
         handler = new Handler(Looper.getMainLooper());
         pollRunnable = new Runnable() {
 
@@ -187,6 +189,7 @@ public class TranslateWordService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) handler.removeCallbacks(pollRunnable);
         stopForeground(true);
     }
 }

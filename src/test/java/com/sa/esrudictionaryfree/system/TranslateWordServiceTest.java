@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -30,13 +31,14 @@ public class TranslateWordServiceTest {
     private CheckBox translate;
     private ClipboardManager clipboard;
     private NotificationManager notifications;
+    private ServiceController<TranslateWordService> service;
 
     @Before
     public void startServiceFromTheCheckbox() {
         activity = Robolectric.setupActivity(MainActivity.class);
         translate = activity.findViewById(R.id.translate_service);
         translate.performClick();
-        Robolectric.buildService(TranslateWordService.class, shadowOf(activity).getNextStartedService())
+        service = Robolectric.buildService(TranslateWordService.class, shadowOf(activity).getNextStartedService())
                 .create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -76,6 +78,13 @@ public class TranslateWordServiceTest {
 
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         assertNull(ShadowToast.getLatestToast());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void destroyingTheServiceStopsPolling() {
+        service.destroy();
+
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
