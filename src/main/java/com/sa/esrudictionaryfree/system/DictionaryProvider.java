@@ -42,7 +42,7 @@ public class DictionaryProvider extends ContentProvider {
 
     private String dbFileName = "es_ru_dictionary";
     private String dbDir = "/com.sa.esrudictionaryfree/";
-    private String dbDir1 = "Android/data";
+    private String androidDataDir = "Android/data";
 
     /**
      * Paths are registered in the static block below. The latin, modern, idioms and dict_empty
@@ -161,7 +161,7 @@ public class DictionaryProvider extends ContentProvider {
         // Android/data/com.sa.esrudictionaryfree/es_ru_dictionary.
         databaseFile = new File(
                 Environment.getExternalStorageDirectory() + File.separator
-                        + dbDir1 + dbDir + dbFileName);
+                        + androidDataDir + dbDir + dbFileName);
 
         // File.length() is 0 for a missing file, so nothing is opened here until the file is at
         // least MIN_DATABASE_SIZE.
@@ -183,24 +183,24 @@ public class DictionaryProvider extends ContentProvider {
 
         // Every table is read through a readable database. Projection, selection and sort order
         // are passed through as given, with no grouping or having clause.
-        SQLiteQueryBuilder couisor1 = new SQLiteQueryBuilder();
+        SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
         Cursor cursor;
         switch (uriMatcher.match(uri)) {
             case DEST_TABLE:
-                couisor1.setTables(TABLE_DEST);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_DEST);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case HISTORY_TABLE:
-                couisor1.setTables(TABLE_HISTORY);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_HISTORY);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case EMPTY_TABLE:
-                couisor1.setTables(TABLE_EMPTY);
+                queryBuilder.setTables(TABLE_EMPTY);
                 String extStore = Environment.getExternalStorageDirectory()
                         .getPath();
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
 
                 String fileDb = Environment.getExternalStorageDirectory()
@@ -209,28 +209,28 @@ public class DictionaryProvider extends ContentProvider {
 
                 break;
             case FAVORITES_TABLE:
-                couisor1.setTables(TABLE_FAVORITES);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_FAVORITES);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case LATIN_TABLE:
-                couisor1.setTables(TABLE_LATIN);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_LATIN);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case MODERN_TABLE:
-                couisor1.setTables(TABLE_MODERN);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_MODERN);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case IDIOMS_TABLE:
-                couisor1.setTables(TABLE_IDIOMS);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_IDIOMS);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             case PERSONAL:
-                couisor1.setTables(TABLE_PERSONAL);
-                cursor = couisor1.query(dbHelper.getReadableDatabase(), projection,
+                queryBuilder.setTables(TABLE_PERSONAL);
+                cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
                 break;
             default:

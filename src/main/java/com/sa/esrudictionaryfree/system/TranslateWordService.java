@@ -75,8 +75,8 @@ public class TranslateWordService extends Service {
         // A missing clip, or an item without text, ends in the catch. clipboardText then keeps its
         // previous value.
         try {
-            ClipData abc = clipboard.getPrimaryClip();
-            ClipData.Item item = abc.getItemAt(0);
+            ClipData clip = clipboard.getPrimaryClip();
+            ClipData.Item item = clip.getItemAt(0);
             clipboardText = item.getText().toString();
         } catch (NullPointerException e) {
         }
@@ -163,8 +163,8 @@ public class TranslateWordService extends Service {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
                 try {
-                    ClipData abc = clipboard.getPrimaryClip();
-                    ClipData.Item item = abc.getItemAt(0);
+                    ClipData clip = clipboard.getPrimaryClip();
+                    ClipData.Item item = clip.getItemAt(0);
                     clipboardText = item.getText().toString();
                 } catch (NullPointerException e) {
                 }
