@@ -70,7 +70,6 @@ public class DictionaryProvider extends ContentProvider {
     private static final String TABLE_PERSONAL = "dict_personal";
 
     static {
-        Uri.parse("content://com.sa.esrudictionaryfree.provider/dict_empty");
         uriMatcher.addURI("com.sa.esrudictionaryfree.provider", "dictionary", DEST_TABLE);
         uriMatcher.addURI("com.sa.esrudictionaryfree.provider", "dict_history", HISTORY_TABLE);
         uriMatcher.addURI("com.sa.esrudictionaryfree.provider", "dict_empty", EMPTY_TABLE);
@@ -171,9 +170,6 @@ public class DictionaryProvider extends ContentProvider {
         refs = getContext().getSharedPreferences("loadWords",
                 Context.MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = refs.edit();
-
-
         return false;
     }
 
@@ -198,15 +194,8 @@ public class DictionaryProvider extends ContentProvider {
                 break;
             case EMPTY_TABLE:
                 queryBuilder.setTables(TABLE_EMPTY);
-                String extStore = Environment.getExternalStorageDirectory()
-                        .getPath();
                 cursor = queryBuilder.query(dbHelper.getReadableDatabase(), projection,
                         selection, selectionArgs, null, null, sortOrder);
-
-                String fileDb = Environment.getExternalStorageDirectory()
-                        .toString() + "/Android/data/" + dbDir + "/" + dbFileName;
-                File file = new File(fileDb);
-
                 break;
             case FAVORITES_TABLE:
                 queryBuilder.setTables(TABLE_FAVORITES);

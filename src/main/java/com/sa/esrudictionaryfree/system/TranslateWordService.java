@@ -43,7 +43,7 @@ public class TranslateWordService extends Service {
     private String lookupDefinition(String word) {
         cursor = getContentResolver().query(DictionaryProvider.dictionaryUri,
                 null, "accent_word LIKE ? ",
-                new String[]{String.valueOf(word)}, null);
+                new String[]{word}, null);
 
         String definition = "";
         // Clearing the clipboard on a miss makes the next poll read "" and skip the lookup, so the
@@ -54,7 +54,6 @@ public class TranslateWordService extends Service {
             clipboard.setText("");
         } else {
             do {
-                String accentWord = cursor.getString(cursor.getColumnIndex("accent_word"));
                 definition = cursor.getString(cursor.getColumnIndex("definition"));
 
                 Log.d("333333333", "Word: " + word);
@@ -108,7 +107,6 @@ public class TranslateWordService extends Service {
             // word again.
             clipboard.setText("");
 
-            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The fixed id 1 makes each new word replace the previous notification.
             notificationManager.notify(1, n);
         } else {
