@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         loadDictionary();
 
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        CheckBox translateService = (CheckBox) findViewById(R.id.translate_service);
+        CheckBox translateService = findViewById(R.id.translate_service);
         translateService.setChecked(
                 preferences.getBoolean(PreferenceKeys.KEY_TRANSLATE_SERVICE, false));
         if (translateService.isChecked()) {
